@@ -1,0 +1,7 @@
+package dev.elmerio.luminance.client;
+
+public class LuminanceClient {
+	public static String getMod() {
+		return "luminance";
+	}
+}
