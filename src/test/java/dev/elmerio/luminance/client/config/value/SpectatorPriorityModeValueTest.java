@@ -7,7 +7,7 @@ import dev.elmerio.luminance.client.shaders.SpectatorHandler.Mode;
 import org.junit.Test;
 
 public class SpectatorPriorityModeValueTest {
-	private final SpectatorPriorityModeValue value = SpectatorPriorityModeValue.of(Mode.FIRST);
+	private final SpectatorPriorityModeValue value = SpectatorPriorityModeValue.of(null);
 
 	@Test
 	public void storedNameLoadsAndSavesBack() {
